@@ -12,8 +12,8 @@ public class TTSLIVE extends DroidGap
     {
         super.onCreate(savedInstanceState);
         
-        // The splash drawable is registered before loadUrl so the timed load below has an image to
-        // show.
+        // Deprecated since Cordova 3: the timed load below takes its splash image from the
+        // SplashScreen preference in res/xml/config.xml.
         super.setIntegerProperty("splashscreen", R.drawable.splash);
 		
 		// Set to true to display the splashscreen
