@@ -29,8 +29,6 @@ public class TTSLIVE extends DroidGap
 			// splash drawable for as long as we set
 			// in show_splashscreen_for.
 			String start_page = "file:///android_asset/www/index.html";
-			// The second argument is the splash time in milliseconds; 5000 keeps it up for five
-			// seconds.
 			super.loadUrl(start_page, show_splashscreen_for);
 		}
 		else
